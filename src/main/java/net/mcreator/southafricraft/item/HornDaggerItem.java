@@ -1,0 +1,12 @@
+package net.mcreator.southafricraft.item;
+
+import net.mcreator.southafricraft.init.SouthafricraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class HornDaggerItem extends SwordItem {
+	public HornDaggerItem() {
+		super(Tiers.IRON, 2, -2f, new Item.Properties().m_41491_(SouthafricraftModTabs.TAB_SOUTH_AFRICRAFT));
+	}
+}

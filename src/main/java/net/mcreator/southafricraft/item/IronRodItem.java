@@ -1,0 +1,10 @@
+package net.mcreator.southafricraft.item;
+
+import net.mcreator.southafricraft.init.SouthafricraftModTabs;
+import net.minecraft.world.item.Item;
+
+public class IronRodItem extends Item {
+	public IronRodItem() {
+		super(new Item.Properties().m_41491_(SouthafricraftModTabs.TAB_SOUTH_AFRICRAFT));
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18.2 (see README).
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block owner;
+
+	public BlockState(Block owner) {
+		this.owner = owner;
+	}
+
+	public Block m_60734_() {
+		return owner;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + owner.getRegistryName() + "}";
+	}
+}
