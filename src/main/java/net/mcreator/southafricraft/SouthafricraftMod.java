@@ -2,6 +2,7 @@ package net.mcreator.southafricraft;
 
 import net.mcreator.southafricraft.init.SouthafricraftModBlocks;
 import net.mcreator.southafricraft.init.SouthafricraftModEntities;
+import net.mcreator.southafricraft.init.SouthafricraftModFeatures;
 import net.mcreator.southafricraft.init.SouthafricraftModItems;
 import net.mcreator.southafricraft.init.SouthafricraftModMobEffects;
 import net.mcreator.southafricraft.init.SouthafricraftModSounds;
@@ -20,6 +21,7 @@ public class SouthafricraftMod {
 		SouthafricraftModBlocks.REGISTRY.register(bus);
 		SouthafricraftModItems.REGISTRY.register(bus);
 		SouthafricraftModEntities.REGISTRY.register(bus);
+		SouthafricraftModFeatures.REGISTRY.register(bus);
 		SouthafricraftModMobEffects.REGISTRY.register(bus);
 	}
 }
