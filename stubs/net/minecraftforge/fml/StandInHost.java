@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
@@ -121,7 +122,12 @@ public final class StandInHost {
 		host.renderers.forEach((type, renderer) -> System.out.println("renderer for " + type + ": " + renderer.getClass().getSimpleName()));
 		System.out.println("biome " + BIOME + ", underground ores: "
 				+ host.biome.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream().map(placed -> placed.m_203334_().feature().m_203334_().feature().getRegistryName()).toList());
-		host.trades.forEach((profession, levels) -> levels.forEach((level, listings) -> listings
-				.forEach(listing -> System.out.println("trade " + profession + " level " + level + ": " + listing.m_5670_(null, new java.util.Random())))));
+		host.trades.forEach((profession, levels) -> {
+			for (int level = 1; level <= 5; level++)
+				for (VillagerTrades.ItemListing listing : levels.get(level))
+					System.out.println("trade " + profession + " level " + level + ": " + listing.m_5670_(null, new Random()));
+			if (levels.values().stream().allMatch(List::isEmpty))
+				System.out.println("trades " + profession + ": none added");
+		});
 	}
 }
