@@ -117,9 +117,10 @@ public final class StandInHost {
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistryName() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
 		for (CreativeModeTab tab : CreativeModeTab.f_40748_)
-			System.out.println("tab " + tab.m_40783_() + ": icon " + tab.m_40787_().m_41720_() + ", search bar " + tab.hasSearchBar() + ", background " + tab.m_40788_());
+			System.out.println("tab " + tab.m_40783_() + ": icon " + (tab.m_40787_().m_41619_() ? "none" : tab.m_40787_().m_41720_()) + ", search bar " + tab.hasSearchBar() + ", background " + tab.m_40788_());
 		System.out.println("layer definitions (" + host.models.layers().size() + "): " + host.models.layers().keySet());
-		host.renderers.forEach((type, renderer) -> System.out.println("renderer for " + type + ": " + renderer.getClass().getSimpleName()));
+		System.out.println("renderers (" + host.renderers.size() + "):");
+		host.renderers.forEach((type, renderer) -> System.out.println("  " + type + ": " + renderer.getClass().getSimpleName()));
 		System.out.println("biome " + BIOME + ", underground ores: "
 				+ host.biome.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream().map(placed -> placed.m_203334_().feature().m_203334_().feature().getRegistryName()).toList());
 		host.trades.forEach((profession, levels) -> {
