@@ -103,8 +103,8 @@ public class SouthafricraftModItems {
 	public static final RegistryObject<Item> SUPER_GOLD_BLOCK = block(SouthafricraftModBlocks.SUPER_GOLD_BLOCK, SouthafricraftModTabs.TAB_SOUTH_AFRICRAFT);
 
 	/**
-	 * Uses the block's id path as the item name; the tab is read inside the supplier, so it may
-	 * still be unset when this field is declared but must be set before registration.
+	 * Uses the block's id path as the item name; the tab is taken when the field is declared, so
+	 * the tabs must be built before this class loads.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));

@@ -81,7 +81,7 @@ public class ModelLion<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Diagonal legs share phase: LL with LLF and RL with RLF, so each side's front and back
+		// Diagonal legs share phase: LL with RLF and RL with LLF, so each side's front and back
 		// legs move opposite.
 		this.LL.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		// degrees to radians
